@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 /**
- * Lists ten fixed titles. A tap opens DetailActivity with the page from the Chemistry asset folder
+ * Lists ten fixed titles. A tap opens DetailActivity with the page from the Material asset folder
  * that pairs with that title, plus the position and title text.
  */
 public class MaterialActivity extends AppCompatActivity {
@@ -24,7 +24,7 @@ public class MaterialActivity extends AppCompatActivity {
     private String selected;
     private ArrayList<String> stringArrayList;
     /**
-     * Position and page both follow this order. The n-th title opens n.htm under Chemistry, so
+     * Position and page both follow this order. The n-th title opens n.htm under Material, so
      * "How Brazing Works" at position 5 opens 6.htm, and the last of the ten opens 10.htm.
      * Changing the order or count means updating the branch file numbers to match.
      */
@@ -72,7 +72,7 @@ public class MaterialActivity extends AppCompatActivity {
                 if (selected.equals("How Welding Works")) {
                     Intent intent = new Intent(MaterialActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", "file:///android_asset/Chemistry/1.htm");
+                    intent.putExtra("url", "file:///android_asset/Material/1.htm");
                     // The same text as selected, read back from the adapter.
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
@@ -80,63 +80,63 @@ public class MaterialActivity extends AppCompatActivity {
                 if (selected.equals("How Ultrasonic Welding Works")) {
                     Intent intent = new Intent(MaterialActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", "file:///android_asset/Chemistry/2.htm");
+                    intent.putExtra("url", "file:///android_asset/Material/2.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("How a Cold Heat Soldering Iron Works")) {
                     Intent intent = new Intent(MaterialActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", "file:///android_asset/Chemistry/3.htm");
+                    intent.putExtra("url", "file:///android_asset/Material/3.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("How Sword Making Works")) {
                     Intent intent = new Intent(MaterialActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", "file:///android_asset/Chemistry/4.htm");
+                    intent.putExtra("url", "file:///android_asset/Material/4.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("How Automotive Metal Forming Works")) {
                     Intent intent = new Intent(MaterialActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", "file:///android_asset/Chemistry/5.htm");
+                    intent.putExtra("url", "file:///android_asset/Material/5.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("How Brazing Works")) {
                     Intent intent = new Intent(MaterialActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", "file:///android_asset/Chemistry/6.htm");
+                    intent.putExtra("url", "file:///android_asset/Material/6.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Capillary Action: The Science Behind Brazing")) {
                     Intent intent = new Intent(MaterialActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", "file:///android_asset/Chemistry/7.htm");
+                    intent.putExtra("url", "file:///android_asset/Material/7.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Braze Filler Metals")) {
                     Intent intent = new Intent(MaterialActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", "file:///android_asset/Chemistry/8.htm");
+                    intent.putExtra("url", "file:///android_asset/Material/8.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Heat Sources for Brazing")) {
                     Intent intent = new Intent(MaterialActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", "file:///android_asset/Chemistry/9.htm");
+                    intent.putExtra("url", "file:///android_asset/Material/9.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Brazing Procedure")) {
                     Intent intent = new Intent(MaterialActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", "file:///android_asset/Chemistry/10.htm");
+                    intent.putExtra("url", "file:///android_asset/Material/10.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }

@@ -74,8 +74,8 @@ public class TransportationActivity extends AppCompatActivity {
                     Intent intent = new Intent(TransportationActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     // The asset number is the position plus one: "Inside 'MythBusters'" at
-                    // position 8 opens Computer/9.htm and sends id 8.
-                    intent.putExtra("url", "file:///android_asset/Computer/1.htm");
+                    // position 8 opens Transportation/9.htm and sends id 8.
+                    intent.putExtra("url", "file:///android_asset/Transportation/1.htm");
                     // Same string as selected, since the adapter wraps the array being shown.
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
@@ -83,63 +83,63 @@ public class TransportationActivity extends AppCompatActivity {
                 if (selected.equals("How Fire Engines Work")) {
                     Intent intent = new Intent(TransportationActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", "file:///android_asset/Computer/2.htm");
+                    intent.putExtra("url", "file:///android_asset/Transportation/2.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("How Fire Extinguishers Work")) {
                     Intent intent = new Intent(TransportationActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", "file:///android_asset/Computer/3.htm");
+                    intent.putExtra("url", "file:///android_asset/Transportation/3.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Inside an Extinguisher")) {
                     Intent intent = new Intent(TransportationActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", "file:///android_asset/Computer/4.htm");
+                    intent.putExtra("url", "file:///android_asset/Transportation/4.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("How Flamethrowers Work")) {
                     Intent intent = new Intent(TransportationActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", "file:///android_asset/Computer/5.htm");
+                    intent.putExtra("url", "file:///android_asset/Transportation/5.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("How Water Blasters Work")) {
                     Intent intent = new Intent(TransportationActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", "file:///android_asset/Computer/6.htm");
+                    intent.putExtra("url", "file:///android_asset/Transportation/6.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("How can water cut through steel?")) {
                     Intent intent = new Intent(TransportationActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", "file:///android_asset/Computer/7.htm");
+                    intent.putExtra("url", "file:///android_asset/Transportation/7.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("How does a hydraulic ram pump work?")) {
                     Intent intent = new Intent(TransportationActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", "file:///android_asset/Computer/8.htm");
+                    intent.putExtra("url", "file:///android_asset/Transportation/8.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("Inside 'MythBusters'")) {
                     Intent intent = new Intent(TransportationActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", "file:///android_asset/Computer/9.htm");
+                    intent.putExtra("url", "file:///android_asset/Transportation/9.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
                 if (selected.equals("How Do Pilots Make Up Time in the Air?")) {
                     Intent intent = new Intent(TransportationActivity.this, DetailActivity.class);
                     intent.putExtra("id", position);
-                    intent.putExtra("url", "file:///android_asset/Computer/10.htm");
+                    intent.putExtra("url", "file:///android_asset/Transportation/10.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
