@@ -130,8 +130,15 @@ public class DetailActivity extends AppCompatActivity {
         });
 
         // A WebView holds a single client. This call replaces HelperClient and the client set in
-        // initWebView, so their callbacks stop firing from here on.
+        // initWebView, so this one tracks the page being loaded too.
         myWebView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                super.onPageStarted(view, url, favicon);
+                current_page_url = url;
+                invalidateOptionsMenu();
+            }
+
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
 
                 // Any load error swaps the page for the bundled error page.
@@ -263,10 +270,9 @@ public class DetailActivity extends AppCompatActivity {
 
                 // If LinkList Contains the current Page Link , Delete it. So the Title
                 if (arrayList.contains(current_page_url)) {
+                    // The title saved at the link's position goes with it.
+                    arrTitle.remove(arrayList.indexOf(current_page_url));
                     arrayList.remove(current_page_url);
-                    // The title is removed by value, so the first equal title goes, whichever link
-                    // it was saved with. Trimming must match how the title was added.
-                    arrTitle.remove(myWebView.getTitle().trim());
                     SharedPreferences.Editor editor = mPrefs.edit();
                     editor.putString(WEB_LINKS, new Gson().toJson(arrayList));
                     editor.putString(WEB_TITLE, new Gson().toJson(arrTitle));
@@ -277,7 +283,8 @@ public class DetailActivity extends AppCompatActivity {
 
                     arrayList.add(current_page_url);
                     // Add the Title to the List
-                    arrTitle.add(myWebView.getTitle().trim());
+                    arrTitle.add(myWebView.getTitle() != null ? myWebView.getTitle().trim()
+                            : getTitle().toString());
                     SharedPreferences.Editor editor = mPrefs.edit();
                     editor.putString(WEB_LINKS, new Gson().toJson(arrayList));
                     editor.putString(WEB_TITLE, new Gson().toJson(arrTitle));
@@ -292,8 +299,10 @@ public class DetailActivity extends AppCompatActivity {
                 // New list of titles
                 ArrayList<String> arrayList2 = new ArrayList<>();
                 arrayList.add(current_page_url);
-                // Unlike the add branch, the title is stored here without trimming.
-                arrayList2.add(myWebView.getTitle());
+                // Unlike the add branch, the title is stored here without trimming. A page that has
+                // no title yet is saved under the article's title.
+                arrayList2.add(myWebView.getTitle() != null ? myWebView.getTitle()
+                        : getTitle().toString());
                 SharedPreferences.Editor editor = mPrefs.edit();
                 editor.putString(WEB_LINKS, new Gson().toJson(arrayList));
                 editor.putString(WEB_TITLE, new Gson().toJson(arrayList2));

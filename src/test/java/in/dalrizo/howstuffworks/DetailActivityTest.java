@@ -20,10 +20,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
 
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -104,6 +106,54 @@ public class DetailActivityTest {
 
         bookmark(first);
         assertBookmarkState(first, "Removed from Favorites", R.drawable.ic_bookmark_border_black_24dp);
+        assertEquals(gson.toJson(Arrays.asList(WATER_CANNON)), saved(DetailActivity.WEB_LINKS));
+        assertEquals(gson.toJson(Arrays.asList("How does a water cannon work?")),
+                saved(DetailActivity.WEB_TITLE));
+    }
+
+    @Test
+    public void removingABookmarkKeepsTheTitlesInStepWithTheLinks() {
+        String circuits = "file:///android_asset/Electronic/1.htm";
+        String circuitsToo = "file:///android_asset/Electrical/2.htm";
+        bookmark(open(circuits, "How Circuits Work"));
+        bookmark(open(WELDING, "How Welding Works"));
+        DetailActivity last = open(circuitsToo, "How Circuits Work");
+        bookmark(last);
+
+        bookmark(last);
+
+        Gson gson = new Gson();
+        assertEquals(gson.toJson(Arrays.asList(circuits, WELDING)), saved(DetailActivity.WEB_LINKS));
+        assertEquals(gson.toJson(Arrays.asList("How Circuits Work", "How Welding Works")),
+                saved(DetailActivity.WEB_TITLE));
+    }
+
+    @Test
+    public void aBookmarkTappedBeforeThePageHasATitleSavesTheArticleTitle() {
+        DetailActivity first = open(WELDING, "How Welding Works");
+        ((ShadowAssetTitleWebView) Shadow.extract(first.findViewById(R.id.web_View))).loading = true;
+        bookmark(first);
+        DetailActivity second = open(WATER_CANNON, "How does a water cannon work?");
+        ((ShadowAssetTitleWebView) Shadow.extract(second.findViewById(R.id.web_View))).loading = true;
+
+        bookmark(second);
+
+        assertEquals(new Gson().toJson(Arrays.asList("How Welding Works", "How does a water cannon work?")),
+                saved(DetailActivity.WEB_TITLE));
+    }
+
+    @Test
+    public void aBookmarkAfterFollowingALinkSavesThePageNowShown() {
+        DetailActivity activity = open(WELDING, "How Welding Works");
+        WebView webView = activity.findViewById(R.id.web_View);
+        shadowOf(webView).performSuccessfulPageLoadClientCallbacks();
+
+        assertFalse(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, WATER_CANNON));
+        webView.loadUrl(WATER_CANNON);
+        shadowOf(Looper.getMainLooper()).idle();
+        bookmark(activity);
+
+        Gson gson = new Gson();
         assertEquals(gson.toJson(Arrays.asList(WATER_CANNON)), saved(DetailActivity.WEB_LINKS));
         assertEquals(gson.toJson(Arrays.asList("How does a water cannon work?")),
                 saved(DetailActivity.WEB_TITLE));

@@ -19,9 +19,12 @@ public class ShadowAssetTitleWebView extends ShadowWebView {
 
     static final String ASSET_PREFIX = "file:///android_asset/";
 
+    /** Stands for a first page that is still loading: until it has loaded there is no title. */
+    boolean loading;
+
     @Implementation
     protected String getTitle() {
-        return assetTitle(getLastLoadedUrl());
+        return loading ? null : assetTitle(getLastLoadedUrl());
     }
 
     /** The unescaped {@code <title>} of a bundled page, read through the app's AssetManager. */
