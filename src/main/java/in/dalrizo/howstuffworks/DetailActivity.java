@@ -255,6 +255,9 @@ public class DetailActivity extends AppCompatActivity {
             SharedPreferences mPrefs = getSharedPreferences(PREFERENCES, MODE_PRIVATE);
             String saved = mPrefs.getString(WEB_LINKS, null);
             String saved_title = mPrefs.getString(WEB_TITLE, null);
+            // A page that has no title yet is saved under the article's title.
+            String page_title = myWebView.getTitle() != null ? myWebView.getTitle()
+                    : getTitle().toString();
             String notification;
             // Links and titles are parallel lists that are always written together. A missing
             // title list resets both to a single entry.
@@ -283,8 +286,7 @@ public class DetailActivity extends AppCompatActivity {
 
                     arrayList.add(current_page_url);
                     // Add the Title to the List
-                    arrTitle.add(myWebView.getTitle() != null ? myWebView.getTitle().trim()
-                            : getTitle().toString());
+                    arrTitle.add(page_title.trim());
                     SharedPreferences.Editor editor = mPrefs.edit();
                     editor.putString(WEB_LINKS, new Gson().toJson(arrayList));
                     editor.putString(WEB_TITLE, new Gson().toJson(arrTitle));
@@ -299,10 +301,8 @@ public class DetailActivity extends AppCompatActivity {
                 // New list of titles
                 ArrayList<String> arrayList2 = new ArrayList<>();
                 arrayList.add(current_page_url);
-                // Unlike the add branch, the title is stored here without trimming. A page that has
-                // no title yet is saved under the article's title.
-                arrayList2.add(myWebView.getTitle() != null ? myWebView.getTitle()
-                        : getTitle().toString());
+                // Unlike the add branch, the title is stored here without trimming.
+                arrayList2.add(page_title);
                 SharedPreferences.Editor editor = mPrefs.edit();
                 editor.putString(WEB_LINKS, new Gson().toJson(arrayList));
                 editor.putString(WEB_TITLE, new Gson().toJson(arrayList2));
