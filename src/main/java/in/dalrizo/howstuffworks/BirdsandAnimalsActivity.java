@@ -24,7 +24,7 @@ public class BirdsandAnimalsActivity extends AppCompatActivity {
      * Array order sets each title's list position, which is sent as "id". Each title must match a
      * string in the click handler below exactly, or tapping it opens nothing.
      */
-    static final String[] welding_processes = new String[]{
+    static final String[] titles = new String[]{
 
             "How Snakes Work",
             "How Alligators Work",
@@ -56,11 +56,11 @@ public class BirdsandAnimalsActivity extends AppCompatActivity {
         Bundle bundle = getIntent().getExtras();
         final String topic_level=bundle.getString("topic_level");
 
-        // The adapter reads welding_processes directly, so each position i maps to
-        // welding_processes[i].
+        // The adapter reads titles directly, so each position i maps to
+        // titles[i].
         final ArrayAdapter adapter = new ArrayAdapter<String>(this,
 
-                R.layout.list_item,welding_processes);
+                R.layout.list_item,titles);
 
 
 

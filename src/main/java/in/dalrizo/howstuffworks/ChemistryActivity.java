@@ -25,7 +25,7 @@ public class ChemistryActivity extends AppCompatActivity {
      * Position in this array becomes the "id" extra. Titles must stay identical to the strings
      * tested in onItemClick, or a tap starts nothing.
      */
-    static final String[] welding_processes = new String[]{
+    static final String[] titles = new String[]{
             "How Anesthesia Works",
             "How Perfume Works",
             "How Magic Mushrooms Work",
@@ -58,7 +58,7 @@ public class ChemistryActivity extends AppCompatActivity {
 
         final ArrayAdapter adapter = new ArrayAdapter<String>(this,
 
-                R.layout.list_item,welding_processes);
+                R.layout.list_item,titles);
 
 
 
@@ -66,7 +66,7 @@ public class ChemistryActivity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                // The adapter is backed by welding_processes, so this title and adapter.getItem(i)
+                // The adapter is backed by titles, so this title and adapter.getItem(i)
                 // are always the same string.
                 selected=listView.getItemAtPosition(i).toString();
                 // Titles are distinct, so exactly one of these independent ifs matches any listed

@@ -24,7 +24,7 @@ public class CommunicationActivity extends AppCompatActivity {
      * Communication/. Reordering or inserting titles here means changing the matching checks and
      * file numbers in the click handler as well.
      */
-    static final String[] welding_processes = new String[] {
+    static final String[] titles = new String[] {
             "What is the future of communication?",
             "How Brain-computer Interfaces Work",
             "Top 5 Future Cell Phones",
@@ -59,7 +59,7 @@ public class CommunicationActivity extends AppCompatActivity {
         String topic_level = getIntent().getExtras().getString("topic_level");
         // An ArrayAdapter given only a layout id needs R.layout.list_item to be a single TextView,
         // and it shows each title through toString().
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, welding_processes);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, titles);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

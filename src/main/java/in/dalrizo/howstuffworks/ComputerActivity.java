@@ -24,7 +24,7 @@ public class ComputerActivity extends AppCompatActivity {
      * Computer/(i+1).htm. Titles must stay unique, since the handler below tells entries apart
      * only by their text.
      */
-    static final String[] welding_processes = new String[]{
+    static final String[] titles = new String[]{
             "How Abandonware Works",
             "The Legalities of Abandonware",
             "Justifications Given for Abandonware",
@@ -58,7 +58,7 @@ public class ComputerActivity extends AppCompatActivity {
 
         //Get Topic Level
         String topic_level = getIntent().getExtras().getString("topic_level");
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, welding_processes);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, titles);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -23,7 +23,7 @@ public class ConstructionActivity extends AppCompatActivity {
      * One title appears twice, at positions 6 and 7. The click handler uses the position to choose
      * between 7.htm and 8.htm for those two rows, so moving either entry breaks that pairing.
      */
-    static final String[] welding_processes = new String[]{
+    static final String[] titles = new String[]{
             "How to Extend an Existing Deck",
             "Terminology to Know When Extending a Deck",
             "How to Build Porch Stairs",
@@ -56,7 +56,7 @@ public class ConstructionActivity extends AppCompatActivity {
         String topic_level = getIntent().getExtras().getString("topic_level");
         // The adapter shows the duplicate title as two separate rows and does not merge equal
         // strings.
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, welding_processes);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, titles);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

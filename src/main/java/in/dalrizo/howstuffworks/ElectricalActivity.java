@@ -23,7 +23,7 @@ public class ElectricalActivity extends AppCompatActivity {
      * Display order is list order. Each title must match, character for character, a string tested
      * in the click handler, or tapping it opens nothing.
      */
-    static final String[] welding_processes = new String[]{
+    static final String[] titles = new String[]{
             "Electrostatics and Coulomb's Law",
             "How Circuits Work",
             "Types of Circuits",
@@ -64,7 +64,7 @@ public class ElectricalActivity extends AppCompatActivity {
 
         // The adapter shows the titles as given, so a position here is also an index into the
         // array.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, welding_processes);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, titles);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -27,7 +27,7 @@ public class ElectronicActivity extends AppCompatActivity {
      * Titles shown in the list, in this order. Each must match a string in onItemClick exactly, or
      * tapping it does nothing. The page number is the title's place counting from 1.
      */
-    static final String[] welding_processes = new String[] {
+    static final String[] titles = new String[] {
             "How Circuits Work",
             "How Electricity Works",
             "How Batteries Work",
@@ -60,7 +60,7 @@ public class ElectronicActivity extends AppCompatActivity {
         // The adapter is backed directly by the static array, so list positions equal array
         // indexes.
         final ArrayAdapter adapter = new ArrayAdapter(this,
-                R.layout.list_item, welding_processes);
+                R.layout.list_item, titles);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

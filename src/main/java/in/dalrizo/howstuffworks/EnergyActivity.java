@@ -26,7 +26,7 @@ public class EnergyActivity extends AppCompatActivity {
      * Twelve titles, shown in this order. The if-chain in onItemClick must hold each one character
      * for character. A title added here without a branch is listed but does nothing when tapped.
      */
-    static final String[] welding_processes = new String[] {
+    static final String[] titles = new String[] {
             "How the Tesla Powerwall Works",
             "How Dyson Spheres Work",
             "How Hydraulic Fracking Works",
@@ -63,7 +63,7 @@ public class EnergyActivity extends AppCompatActivity {
         // Positions in the list equal indexes into the array, because the adapter wraps it
         // unchanged.
         final ArrayAdapter adapter = new ArrayAdapter(this,
-                R.layout.list_item, welding_processes);
+                R.layout.list_item, titles);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

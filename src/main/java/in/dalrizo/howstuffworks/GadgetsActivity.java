@@ -26,7 +26,7 @@ public class GadgetsActivity extends AppCompatActivity {
      * Ten titles. Order sets both list position and page number; for example "How Air Conditioners
      * Work" at index 5 opens 6.htm. Renaming a title here needs the same change in onItemClick.
      */
-    static final String[] welding_processes = new String[] {
+    static final String[] titles = new String[] {
             "How Dash Headphones Work",
             "How Virtual Windows Work",
             "How a Clothes Steamer Works",
@@ -55,7 +55,7 @@ public class GadgetsActivity extends AppCompatActivity {
         String level = bundle.getString("topic_level");
 
         final ArrayAdapter adapter = new ArrayAdapter(this,
-                R.layout.list_item, welding_processes);
+                R.layout.list_item, titles);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -43,7 +43,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
      * fixed-size list, so adding to or removing from the adapter throws
      * UnsupportedOperationException.
      */
-    static final String[] welding_processes = new String[]{
+    static final String[] titles = new String[]{
 
             "How  Fitness Tracker Works ?",
             "How power bank works ?",
@@ -231,8 +231,8 @@ public class GeneralConceptsActivity extends AppCompatActivity {
         // Declared final so the anonymous listener below can capture it. The three-argument
         // constructor expects R.layout.list_item to have a TextView as its root, and each row
         // shows the element's toString(), which is the title itself.
-        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, welding_processes);
-        // From here on the ListView draws its rows from welding_processes, so a row's position
+        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, titles);
+        // From here on the ListView draws its rows from titles, so a row's position
         // equals its index in that array.
         listView.setAdapter(adapter);
         // A single anonymous listener serves every row. It turns the tapped position into a title

@@ -29,7 +29,7 @@ private String selected;
  * file is chosen by title in the click handler. Every title here needs an identical string in one
  * of the comparisons below.
  */
-static final String[] welding_processes = new String[] {
+static final String[] titles = new String[] {
     "How Indoor Automatic Composting Systems Work",
     "How the Clapper Works",
     "How the iRobot Looj Works",
@@ -62,7 +62,7 @@ protected void onCreate(Bundle savedInstanceState) {
     // order.
     ArrayAdapter<String> adapter = new
             ArrayAdapter<>(this,
-            R.layout.list_item, welding_processes);
+            R.layout.list_item, titles);
 
     listView.setAdapter(adapter);
     listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -29,7 +29,7 @@ public class InstrumentationActivity extends AppCompatActivity
      * file number. Each title must also appear, character for character, in a comparison in the
      * click handler, or tapping it opens nothing.
      */
-    static final String[] welding_processes = new String[] {
+    static final String[] titles = new String[] {
             "How Electromagnets Work",
             "How Speakers Work",
             "How Amplifiers Work",
@@ -61,7 +61,7 @@ public class InstrumentationActivity extends AppCompatActivity
         String topic_level=bundle.getString("topic_level");
         ArrayAdapter<String> adapter = new
                 ArrayAdapter<>(this,
-                R.layout.list_item, welding_processes);
+                R.layout.list_item, titles);
 
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

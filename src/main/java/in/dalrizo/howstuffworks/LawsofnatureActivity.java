@@ -28,7 +28,7 @@ public class LawsofnatureActivity extends AppCompatActivity  {
      * The n-th title (position n-1) opens n.htm, so "How the Sun Works" at position 2 opens 3.htm.
      * Inserting or reordering titles means renumbering the branch file names to keep them in step.
      */
-    static final String[] welding_processes = new String[] {
+    static final String[] titles = new String[] {
             "How Global Warming Works",
             "How The Nature Conservancy Works",
             "How the Sun Works",
@@ -58,7 +58,7 @@ public class LawsofnatureActivity extends AppCompatActivity  {
         String origin = extras.getString("topic_level");
         // Declared final so the anonymous click listener below can read it.
         final ArrayAdapter adapter = new ArrayAdapter<String>(this,
-                R.layout.list_item,  welding_processes);
+                R.layout.list_item,  titles);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

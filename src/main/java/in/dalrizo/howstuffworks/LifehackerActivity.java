@@ -28,7 +28,7 @@ public class LifehackerActivity extends AppCompatActivity {
      * (position n-1) opens n.htm. For example, "How Encryption Works" sits at position 6 and opens
      * 7.htm. Reordering titles needs the branch numbers changed with them.
      */
-    static final String[] welding_processes = new String[] {
+    static final String[] titles = new String[] {
             "How Hackers Work",
             "How Trojan Horses Work",
             "How phishing works",
@@ -57,7 +57,7 @@ public class LifehackerActivity extends AppCompatActivity {
         String origin = extras.getString("topic_level");
         // Final so the click listener can capture it.
         final ArrayAdapter adapter = new ArrayAdapter<String>(this,
-                R.layout.list_item,  welding_processes);
+                R.layout.list_item,  titles);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

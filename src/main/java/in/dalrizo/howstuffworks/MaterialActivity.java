@@ -28,7 +28,7 @@ public class MaterialActivity extends AppCompatActivity {
      * "How Brazing Works" at position 5 opens 6.htm, and the last of the ten opens 10.htm.
      * Changing the order or count means updating the branch file numbers to match.
      */
-    static final String[] welding_processes = new String[] {
+    static final String[] titles = new String[] {
             "How Welding Works",
             "How Ultrasonic Welding Works",
             "How a Cold Heat Soldering Iron Works",
@@ -55,7 +55,7 @@ public class MaterialActivity extends AppCompatActivity {
         String origin = extras.getString("topic_level");
         // Final because the anonymous listener below reads it.
         final ArrayAdapter adapter = new ArrayAdapter<String>(this,
-                R.layout.list_item,  welding_processes);
+                R.layout.list_item,  titles);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -29,7 +29,7 @@ public class MathsActivity extends AppCompatActivity
      * string in one click branch below. A title with no matching branch still shows in the list,
      * but tapping it opens nothing.
      */
-    static final String[] welding_processes = new String[]{
+    static final String[] titles = new String[]{
 
             "How Math Works",
             "The Tower of Math: Branches of Mathematics",
@@ -69,7 +69,7 @@ public class MathsActivity extends AppCompatActivity
 
 
         // Declared final so the anonymous click listener can read it.
-        final ArrayAdapter arrayAdapter= new ArrayAdapter(this,R.layout.list_item,welding_processes);
+        final ArrayAdapter arrayAdapter= new ArrayAdapter(this,R.layout.list_item,titles);
         listView.setAdapter(arrayAdapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

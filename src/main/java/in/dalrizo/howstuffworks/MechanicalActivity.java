@@ -29,7 +29,7 @@ public class MechanicalActivity extends AppCompatActivity
      * literal equals the tapped title exactly, including punctuation such as "&" and "?". Editing
      * a title here without editing its branch makes that row do nothing when tapped.
      */
-    static final String[] welding_processes = new String[]{
+    static final String[] titles = new String[]{
 
             "How Bearings Work",
             "How Bicycles Work",
@@ -71,7 +71,7 @@ public class MechanicalActivity extends AppCompatActivity
 
 
         // Must be final for the anonymous listener below to reference it.
-        final ArrayAdapter arrayAdapter= new ArrayAdapter(this,R.layout.list_item,welding_processes);
+        final ArrayAdapter arrayAdapter= new ArrayAdapter(this,R.layout.list_item,titles);
         listView.setAdapter(arrayAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

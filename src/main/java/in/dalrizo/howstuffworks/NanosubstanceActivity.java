@@ -30,7 +30,7 @@ public class NanosubstanceActivity extends AppCompatActivity
      * exactly. A title with no branch, or a mismatched spelling, gives a row that does nothing
      * when tapped.
      */
-    static final String[] welding_processes = new String[]{
+    static final String[] titles = new String[]{
 
             "How Nanotechnology Works",
             "How Could Gold Save My Life?",
@@ -68,7 +68,7 @@ public class NanosubstanceActivity extends AppCompatActivity
 
 
         // Kept final so the click listener can read it.
-        final ArrayAdapter arrayAdapter= new ArrayAdapter(this,R.layout.list_item,welding_processes);
+        final ArrayAdapter arrayAdapter= new ArrayAdapter(this,R.layout.list_item,titles);
         listView.setAdapter(arrayAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -24,7 +24,7 @@ public class PhysicsActivity extends AppCompatActivity {
      * of the strings tested in the click handler below. A title that matches none is still shown,
      * but tapping it does nothing.
      */
-    static final String[] welding_processes  = new String[]{"How Atom Smashers Work",
+    static final String[] titles  = new String[]{"How Atom Smashers Work",
             "How Atoms Work",
             "How Light Works",
             "How Murphy's Law Works",
@@ -73,7 +73,7 @@ public class PhysicsActivity extends AppCompatActivity {
 
         // With this constructor, ArrayAdapter needs list_item to be a layout whose root is a
         // TextView. Each row shows the string form of one array entry.
-        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, welding_processes);
+        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, titles);
 
 
         listView.setAdapter(adapter);

@@ -24,7 +24,7 @@ public class ScienceActivity extends AppCompatActivity {
      * click handler, including punctuation such as the colon and the parentheses. Otherwise the
      * row does nothing when tapped.
      */
-    static final String[] welding_processes  = new String[]{"How the Scientific Method Works",
+    static final String[] titles  = new String[]{"How the Scientific Method Works",
             "How Bees Work",
             "Bee Legs and Stingers",
             "Types of Bees",
@@ -68,7 +68,7 @@ public class ScienceActivity extends AppCompatActivity {
 
         // With this constructor, ArrayAdapter needs list_item to be a layout whose root is a
         // TextView.
-        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, welding_processes);
+        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, titles);
 
 
         listView.setAdapter(adapter);

@@ -23,7 +23,7 @@ public class SpaceActivity extends AppCompatActivity {
      * This is the display order of the list. Each title must exactly match a string tested in the
      * click handler, or the row does nothing when tapped.
      */
-    static final String[] welding_processes  = new String[]{"How Space Stations Work",
+    static final String[] titles  = new String[]{"How Space Stations Work",
             "How Mars Works",
             "How the Moon Works",
             "How Hubble Space Telescope Works",
@@ -67,7 +67,7 @@ public class SpaceActivity extends AppCompatActivity {
 
         // With this constructor, ArrayAdapter needs list_item to be a layout whose root is a
         // TextView.
-        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, welding_processes);
+        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, titles);
 
 
         listView.setAdapter(adapter);

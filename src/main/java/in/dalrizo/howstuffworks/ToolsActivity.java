@@ -28,7 +28,7 @@ public class ToolsActivity extends AppCompatActivity {
      * Sets the display order of the list. Each title is also the key the click handler matches, so
      * renaming or reordering an entry here means updating the matching branch below.
      */
-    static final String[] welding_processes = new String[]{
+    static final String[] titles = new String[]{
             "Tool Guide",
             "Home-Repair Tool Basics",
             "Drills and Fastener Tools",
@@ -60,7 +60,7 @@ public class ToolsActivity extends AppCompatActivity {
         // Declared final because the anonymous click listener below reads it.
         final ArrayAdapter adapter ;
         adapter = new ArrayAdapter<String>(this,
-                R.layout.list_item, welding_processes);
+                R.layout.list_item, titles);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view,

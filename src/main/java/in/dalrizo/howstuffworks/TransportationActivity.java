@@ -28,7 +28,7 @@ public class TransportationActivity extends AppCompatActivity {
      * The order here sets both the on-screen order and the asset number each title opens, through
      * the branches below that compare against these exact strings. Edit both together.
      */
-    static final String[] welding_processes = new String[]{
+    static final String[] titles = new String[]{
             "How does a water cannon work?",
             "How Fire Engines Work",
             "How Fire Extinguishers Work",
@@ -59,7 +59,7 @@ public class TransportationActivity extends AppCompatActivity {
         // Final so the anonymous listener can capture it.
         final ArrayAdapter adapter ;
         adapter = new ArrayAdapter<String>(this,
-                R.layout.list_item, welding_processes);
+                R.layout.list_item, titles);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view,
