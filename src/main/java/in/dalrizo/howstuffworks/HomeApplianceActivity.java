@@ -79,7 +79,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/HomeAppliance/1.htm");
                 // Same string as selected, since both come from the adapter at this position.
-                intent.putExtra("value",(String) adapter.getItem(position));
+                intent.putExtra("value",adapter.getItem(position));
                 startActivity(intent);
             }
             if(selected.equals("How the Clapper Works"))
@@ -87,7 +87,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 Intent intent = new Intent(HomeApplianceActivity.this,DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/HomeAppliance/2.htm");
-                intent.putExtra("value",(String) adapter.getItem(position));
+                intent.putExtra("value",adapter.getItem(position));
                 startActivity(intent);
             }
             if(selected.equals("How the iRobot Looj Works"))
@@ -95,7 +95,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 Intent intent = new Intent(HomeApplianceActivity.this,DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/HomeAppliance/3.htm");
-                intent.putExtra("value",(String) adapter.getItem(position));
+                intent.putExtra("value",adapter.getItem(position));
                 startActivity(intent);
             }
             if(selected.equals("How Universal Remotes Work"))
@@ -103,7 +103,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 Intent intent = new Intent(HomeApplianceActivity.this,DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/HomeAppliance/4.htm");
-                intent.putExtra("value",(String) adapter.getItem(position));
+                intent.putExtra("value",adapter.getItem(position));
                 startActivity(intent);
             }
             if(selected.equals("How All-in-one Instant Messenger Works"))
@@ -111,7 +111,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 Intent intent = new Intent(HomeApplianceActivity.this,DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/HomeAppliance/5.htm");
-                intent.putExtra("value",(String) adapter.getItem(position));
+                intent.putExtra("value",adapter.getItem(position));
                 startActivity(intent);
             }
             if(selected.equals("Ultimate Guide to Hybrid Appliances"))
@@ -119,7 +119,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 Intent intent = new Intent(HomeApplianceActivity.this,DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/HomeAppliance/6.htm");
-                intent.putExtra("value",(String) adapter.getItem(position));
+                intent.putExtra("value",adapter.getItem(position));
                 startActivity(intent);
             }
             if(selected.equals("Why do the two flat prongs on the plugs for electrical appliances have holes in them?"))
@@ -127,7 +127,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 Intent intent = new Intent(HomeApplianceActivity.this,DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/HomeAppliance/7.htm");
-                intent.putExtra("value",(String) adapter.getItem(position));
+                intent.putExtra("value",adapter.getItem(position));
                 startActivity(intent);
             }
             if(selected.equals("What are solar air heaters?"))
@@ -135,7 +135,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 Intent intent = new Intent(HomeApplianceActivity.this,DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/HomeAppliance/8.htm");
-                intent.putExtra("value",(String) adapter.getItem(position));
+                intent.putExtra("value",adapter.getItem(position));
                 startActivity(intent);
             }
             if(selected.equals("How Dehumidifiers Work"))
@@ -143,7 +143,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 Intent intent = new Intent(HomeApplianceActivity.this,DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/HomeAppliance/9.htm");
-                intent.putExtra("value",(String) adapter.getItem(position));
+                intent.putExtra("value",adapter.getItem(position));
                 startActivity(intent);
             }
             if(selected.equals("How Hybrid Water Heaters Will Work"))
@@ -151,7 +151,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 Intent intent = new Intent(HomeApplianceActivity.this,DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/HomeAppliance/10.htm");
-                intent.putExtra("value",(String) adapter.getItem(position));
+                intent.putExtra("value",adapter.getItem(position));
                 startActivity(intent);
             }
             if(selected.equals("How Tankless Water Heaters Work"))
@@ -159,7 +159,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 Intent intent = new Intent(HomeApplianceActivity.this,DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/HomeAppliance/11.htm");
-                intent.putExtra("value",(String) adapter.getItem(position));
+                intent.putExtra("value",adapter.getItem(position));
                 startActivity(intent);
             }
             if(selected.equals("How Home Thermostats Work"))
@@ -167,7 +167,7 @@ protected void onCreate(Bundle savedInstanceState) {
                 Intent intent = new Intent(HomeApplianceActivity.this,DetailActivity.class);
                 intent.putExtra("id",position);
                 intent.putExtra("url","file:///android_asset/HomeAppliance/12.htm");
-                intent.putExtra("value",(String) adapter.getItem(position));
+                intent.putExtra("value",adapter.getItem(position));
                 startActivity(intent);
             }
 

@@ -80,7 +80,7 @@ public class InstrumentationActivity extends AppCompatActivity
                     intent.putExtra("url","file:///android_asset/Instrumentation/1.htm");
                     // This is the same text as selected, since both come from the adapter at this
                     // position.
-                    intent.putExtra("value",(String) adapter.getItem(position));
+                    intent.putExtra("value",adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("How Speakers Work"))
@@ -88,7 +88,7 @@ public class InstrumentationActivity extends AppCompatActivity
                     Intent intent = new Intent(InstrumentationActivity.this,DetailActivity.class);
                     intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/Instrumentation/2.htm");
-                    intent.putExtra("value",(String) adapter.getItem(position));
+                    intent.putExtra("value",adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("How Amplifiers Work"))
@@ -96,7 +96,7 @@ public class InstrumentationActivity extends AppCompatActivity
                     Intent intent = new Intent(InstrumentationActivity.this,DetailActivity.class);
                     intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/Instrumentation/3.htm");
-                    intent.putExtra("value",(String) adapter.getItem(position));
+                    intent.putExtra("value",adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("How Hearing Works"))
@@ -104,7 +104,7 @@ public class InstrumentationActivity extends AppCompatActivity
                     Intent intent = new Intent(InstrumentationActivity.this,DetailActivity.class);
                     intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/Instrumentation/4.htm");
-                    intent.putExtra("value",(String) adapter.getItem(position));
+                    intent.putExtra("value",adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("How Recording Contracts Work"))
@@ -112,7 +112,7 @@ public class InstrumentationActivity extends AppCompatActivity
                     Intent intent = new Intent(InstrumentationActivity.this,DetailActivity.class);
                     intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/Instrumentation/5.htm");
-                    intent.putExtra("value",(String) adapter.getItem(position));
+                    intent.putExtra("value",adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("How Guitar Chordal Fills Work"))
@@ -120,7 +120,7 @@ public class InstrumentationActivity extends AppCompatActivity
                     Intent intent = new Intent(InstrumentationActivity.this,DetailActivity.class);
                     intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/Instrumentation/6.htm");
-                    intent.putExtra("value",(String) adapter.getItem(position));
+                    intent.putExtra("value",adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("How to Play the 12-bar Blues"))
@@ -128,7 +128,7 @@ public class InstrumentationActivity extends AppCompatActivity
                     Intent intent = new Intent(InstrumentationActivity.this,DetailActivity.class);
                     intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/Instrumentation/7.htm");
-                    intent.putExtra("value",(String) adapter.getItem(position));
+                    intent.putExtra("value",adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("How to Play Basic Guitar Chords in 6 Easy Steps"))
@@ -136,7 +136,7 @@ public class InstrumentationActivity extends AppCompatActivity
                     Intent intent = new Intent(InstrumentationActivity.this,DetailActivity.class);
                     intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/Instrumentation/8.htm");
-                    intent.putExtra("value",(String) adapter.getItem(position));
+                    intent.putExtra("value",adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("How to Learn Guitar Chord Transitions in 4 Easy Steps"))
@@ -144,7 +144,7 @@ public class InstrumentationActivity extends AppCompatActivity
                     Intent intent = new Intent(InstrumentationActivity.this,DetailActivity.class);
                     intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/Instrumentation/9.htm");
-                    intent.putExtra("value",(String) adapter.getItem(position));
+                    intent.putExtra("value",adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("How Electric Guitars Work"))
@@ -152,7 +152,7 @@ public class InstrumentationActivity extends AppCompatActivity
                     Intent intent = new Intent(InstrumentationActivity.this,DetailActivity.class);
                     intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/Instrumentation/10.htm");
-                    intent.putExtra("value",(String) adapter.getItem(position));
+                    intent.putExtra("value",adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("Amps and Distortion"))
@@ -160,7 +160,7 @@ public class InstrumentationActivity extends AppCompatActivity
                     Intent intent = new Intent(InstrumentationActivity.this,DetailActivity.class);
                     intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/Instrumentation/11.htm");
-                    intent.putExtra("value",(String) adapter.getItem(position));
+                    intent.putExtra("value",adapter.getItem(position));
                     startActivity(intent);
                 }
                 if(selected.equals("Electric Guitar History"))
@@ -168,7 +168,7 @@ public class InstrumentationActivity extends AppCompatActivity
                     Intent intent = new Intent(InstrumentationActivity.this,DetailActivity.class);
                     intent.putExtra("id",position);
                     intent.putExtra("url","file:///android_asset/Instrumentation/12.htm");
-                    intent.putExtra("value",(String) adapter.getItem(position));
+                    intent.putExtra("value",adapter.getItem(position));
                     startActivity(intent);
                 }
 

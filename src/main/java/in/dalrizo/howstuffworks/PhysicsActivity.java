@@ -85,7 +85,7 @@ public class PhysicsActivity extends AppCompatActivity {
                 // The choice is made by the row's title, not its position, so the branches below
                 // still open the right page if the array is reordered. Only the "id" extra follows
                 // the new position.
-                PhysicsActivity.this.selected  = (String) listView.getItemAtPosition(position).toString();
+                selected = listView.getItemAtPosition(position).toString();
 
 
                 // At most one branch runs per tap, because the titles are distinct. Asset files

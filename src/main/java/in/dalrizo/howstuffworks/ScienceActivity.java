@@ -79,7 +79,7 @@ public class ScienceActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Branches below match on this title, so the asset chosen follows the title even
                 // if the array order changes.
-                ScienceActivity.this.selected  = (String) listView.getItemAtPosition(position).toString();
+                selected = listView.getItemAtPosition(position).toString();
 
 
                 // Files are numbered from 1 in array order, so the file is position + 1. For

@@ -78,7 +78,7 @@ public class SpaceActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Branches below match on this title, not on position, so the asset chosen follows
                 // the title if the array is reordered.
-                SpaceActivity.this.selected  = (String) listView.getItemAtPosition(position).toString();
+                selected = listView.getItemAtPosition(position).toString();
 
 
                 // Files are numbered from 1 in array order, so the file is position + 1. For
