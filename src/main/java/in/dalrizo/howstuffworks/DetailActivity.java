@@ -52,7 +52,7 @@ public class DetailActivity extends AppCompatActivity {
     private FrameLayout frameLayout;
     InterstitialAd mInterstitialAd;
     private ProgressBar progressBar;
-    LinearLayout coordinatorLayout;
+    LinearLayout mainContent;
 
     public static final String PREFERENCES = "PREFERENCES_NAME";
     public static final String WEB_TITLE = "title";
@@ -112,7 +112,7 @@ public class DetailActivity extends AppCompatActivity {
         initWebView();
 
         myWebView.loadUrl(current_page_url);
-        coordinatorLayout = (LinearLayout) findViewById(R.id.main_content);
+        mainContent = (LinearLayout) findViewById(R.id.main_content);
         progressBar.setProgress(0);
 
         myWebView.setWebViewClient(new HelperClient());
@@ -299,19 +299,19 @@ public class DetailActivity extends AppCompatActivity {
                 // New list of links
                 ArrayList<String> arrayList = new ArrayList<>();
                 // New list of titles
-                ArrayList<String> arrayList2 = new ArrayList<>();
+                ArrayList<String> arrTitle = new ArrayList<>();
                 arrayList.add(current_page_url);
                 // Unlike the add branch, the title is stored here without trimming.
-                arrayList2.add(page_title);
+                arrTitle.add(page_title);
                 SharedPreferences.Editor editor = mPrefs.edit();
                 editor.putString(WEB_LINKS, new Gson().toJson(arrayList));
-                editor.putString(WEB_TITLE, new Gson().toJson(arrayList2));
+                editor.putString(WEB_TITLE, new Gson().toJson(arrTitle));
                 editor.apply();
                 notification = "Added to Favorites";
             }
 
             // Refreshing the menu afterwards flips the bookmark icon to match the new state.
-            Snackbar snackbar = Snackbar.make(coordinatorLayout, notification, Snackbar.LENGTH_LONG);
+            Snackbar snackbar = Snackbar.make(mainContent, notification, Snackbar.LENGTH_LONG);
             snackbar.show();
             invalidateOptionsMenu();
         }
@@ -327,14 +327,14 @@ public class DetailActivity extends AppCompatActivity {
     }
 
 
-    @TargetApi(19)
-    private void createWebPrintJob(WebView dummyWebView) {
+    @TargetApi(Build.VERSION_CODES.KITKAT)
+    private void createWebPrintJob(WebView webView) {
         // Get a PrintManager instance
         PrintManager printManager = (PrintManager) getSystemService(Context.PRINT_SERVICE);
 
         // For example, with an app name of "How" the job is named "How Print Test".
         String jobName = getString(R.string.app_name) + " Print Test";
-        PrintDocumentAdapter printAdapter = dummyWebView.createPrintDocumentAdapter();
+        PrintDocumentAdapter printAdapter = webView.createPrintDocumentAdapter();
 
         if (printManager != null) {
             printManager.print(jobName, printAdapter,
